@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.core.g.w;
+import androidx.core.view.ViewCompat;
 
 import com.cj.yun.huangzhou.R;
 
@@ -181,13 +181,13 @@ public class FlowLikeView extends RelativeLayout {
         @Override
         public void onAnimationUpdate(ValueAnimator valueAnimator) {
             PointF animatedValue = (PointF) valueAnimator.getAnimatedValue();
-            w.x0(target, animatedValue.x);
-            w.y0(target, animatedValue.y);
+            ViewCompat.setX(target, animatedValue.x);
+            ViewCompat.setY(target, animatedValue.y);
             // The same value, falling from 1 to 0 over the flight, goes to each of these three
             // calls.
-            w.d0(target, 1f - valueAnimator.getAnimatedFraction());
-            w.s0(target, 1f - valueAnimator.getAnimatedFraction());
-            w.t0(target, 1f - valueAnimator.getAnimatedFraction());
+            ViewCompat.setAlpha(target, 1f - valueAnimator.getAnimatedFraction());
+            ViewCompat.setScaleX(target, 1f - valueAnimator.getAnimatedFraction());
+            ViewCompat.setScaleY(target, 1f - valueAnimator.getAnimatedFraction());
         }
     }
 
