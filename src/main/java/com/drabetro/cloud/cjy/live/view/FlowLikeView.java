@@ -134,8 +134,9 @@ public class FlowLikeView extends RelativeLayout {
     private AnimatorSet createFadeScaleAnimator(View target) {
         ObjectAnimator fadeIn = ObjectAnimator.ofFloat(target, "alpha", 0, 1f);
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(target, "scaleX", 0, 1f);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(target, "scaleY", 0, 1f);
         AnimatorSet set = new AnimatorSet();
-        set.playTogether(fadeIn, scaleX);
+        set.playTogether(fadeIn, scaleX, scaleY);
         set.setDuration(150L);
         set.setTarget(target);
         return set;

@@ -55,6 +55,7 @@ public class FlowLikeViewTest {
         for (ImageView icon : icons) {
             assertTrue(icon.getAlpha() > 0f && icon.getAlpha() < 1f);
             assertEquals(icon.getAlpha(), icon.getScaleX(), 0f);
+            assertEquals(icon.getAlpha(), icon.getScaleY(), 0f);
         }
 
         advance(95);
