@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
 import com.cj.yun.huangzhou.R;
@@ -125,7 +126,7 @@ public class FlowLikeView extends RelativeLayout {
      * 加载图标
      */
     private Drawable loadDrawable(int resId) {
-        return androidx.core.content.ContextCompat.getDrawable(getContext(), resId);
+        return ContextCompat.getDrawable(getContext(), resId);
     }
 
     /**
@@ -205,14 +206,14 @@ public class FlowLikeView extends RelativeLayout {
         @Override
         public PointF evaluate(float fraction, PointF start, PointF end) {
             float f = 1 - fraction;
-            PointF control = new PointF();
+            PointF point = new PointF();
             // This is a cubic Bezier from start to end, pulled by the two random control points.
             // Fraction 0 returns start, fraction 1 returns end, and each frame gets a new PointF.
-            control.x = (float) Math.pow(f, 3) * start.x + (float) Math.pow(f, 2) * 3 * fraction * startControl.x +
+            point.x = (float) Math.pow(f, 3) * start.x + (float) Math.pow(f, 2) * 3 * fraction * startControl.x +
                     3 * f * (float) Math.pow(fraction, 2) * endControl.x + (float) Math.pow(fraction, 3) * end.x;
-            control.y = (float) Math.pow(f, 3) * start.y + (float) Math.pow(f, 2) * 3 * fraction * startControl.y +
+            point.y = (float) Math.pow(f, 3) * start.y + (float) Math.pow(f, 2) * 3 * fraction * startControl.y +
                     3 * f * fraction * fraction * endControl.y + (float) Math.pow(fraction, 3) * end.y;
-            return control;
+            return point;
         }
     }
 
